@@ -23,7 +23,7 @@ class BatchProgressAdapter(
      * Copies into the adapter's own list and redraws every row. Passing this adapter's own items
      * list empties it, since clear runs first.
      */
-    fun setItems(items: java.util.ArrayList<BatchProgressModel>) {
+    fun setItems(items: ArrayList<BatchProgressModel>) {
         this.items.clear()
         this.items.addAll(items)
         notifyDataSetChanged()
